@@ -65,7 +65,7 @@ public class VoidBirdEntity extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// Both constructors share this single static type; the packet constructor reads the
 		// static, so initElements must run before any bird spawns.
-		entity = (EntityType) EntityType.Builder.func_220322_a(VoidBirdEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(VoidBirdEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(VoidBirdEntity.CustomEntity::new).func_220321_a(0.4f, 0.9f).func_206830_a("void_bird")
 				.setRegistryName("void_bird");

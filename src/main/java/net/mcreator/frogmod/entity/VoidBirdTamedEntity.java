@@ -53,7 +53,7 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// The tamed variant is 0.7 high instead of 0.9 and gets no spawn egg or natural spawn
 		// entry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(VoidBirdTamedEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(VoidBirdTamedEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(VoidBirdTamedEntity.CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("void_bird_tamed")
 				.setRegistryName("void_bird_tamed");

@@ -60,7 +60,7 @@ public class VoidLordEntity extends OutOfMyMindModElements.ModElement {
 		// The hitbox is 1.8 wide and 2.4 high. Tracking covers 64 blocks, with updates every 3
 		// ticks. The same constructor serves as the client spawn factory, so the packet
 		// constructor must stay.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.8f, 2.4f).func_206830_a("void_lord").setRegistryName("void_lord");
 		// A supplier is stored here, so the registry reads this field only after it has been

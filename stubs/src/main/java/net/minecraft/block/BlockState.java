@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's BlockState (not the real game): a block with property values.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+
+public class BlockState {
+	private final Block block;
+	private final Map<IProperty<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
+}

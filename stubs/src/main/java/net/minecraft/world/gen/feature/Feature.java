@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Feature (not the real game): world generation that runs only when a caller places it.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}

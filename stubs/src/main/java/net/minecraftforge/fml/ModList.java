@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ModList (not the real game): the loaded mod files by mod id.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	// No real method of this shape: the launcher adds the mod file it found.
+	public void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
