@@ -139,7 +139,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 							// In creative mode no ammo is consumed, and the arrow cannot be picked
 							// up in survival.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Ammo with durability loses one point and is removed only when it
 							// breaks. Stackable ammo loses one item per shot.

@@ -150,7 +150,7 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots use no ammo and can only be picked up in creative mode.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses 1 point per shot and a stack is consumed only when
 						// it breaks. Otherwise one item is taken from the stack.
