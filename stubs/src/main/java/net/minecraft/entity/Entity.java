@@ -184,10 +184,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public Entity func_212321_a(DimensionType destination) {
 		field_71093_bK = destination;
 		return this;

@@ -16,10 +16,6 @@ public class EntitySpawnPlacementRegistry {
 		PLACEMENTS.put(type, placementType);
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
 	public enum PlacementType {
 		ON_GROUND
 	}

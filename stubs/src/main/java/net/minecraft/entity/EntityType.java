@@ -25,16 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public boolean func_220338_c() {
 		return builder.immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return builder.width;
 	}
 
 	public float func_220345_k() {

@@ -11,10 +11,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	public IItemTier func_200891_d() {
-		return tier;
-	}
-
 	public float func_200894_d() {
 		return attackDamage;
 	}
