@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
@@ -104,10 +105,18 @@ public class LaunchTesting {
 					if (modClass.getAnnotation(Mod.class).value().equals(modId))
 						modClass.getConstructor().newInstance();
 				}
+			List<Field> holders = new ArrayList<>();
+			for (String className : scan.classNames)
+				for (Field field : Class.forName(className, false, LaunchTesting.class.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				post(modBus, registry);
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(unsafe, holders, registry);
 			}
 			ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -124,18 +133,13 @@ public class LaunchTesting {
 	}
 
 	// Fills the static final @ObjectHolder fields whose type the registry holds (JDK 17 lets only Unsafe write them).
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String className : scan.classNames)
-			for (Field field : Class.forName(className, false, LaunchTesting.class.getClassLoader()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && field.getType().isInstance(value)) {
-					Class.forName(className);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+	private static void fillObjectHolders(Unsafe unsafe, List<Field> holders, IForgeRegistry<?> registry) throws ClassNotFoundException {
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null && field.getType().isInstance(value)) {
+				Class.forName(field.getDeclaringClass().getName());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
 	}
 }
