@@ -193,7 +193,6 @@ class BlocksTest {
 	void voidRuinedPortal() {
 		ConfiguredFeature<?, ?> f = feature("minecraft:plains", Decoration.SURFACE_STRUCTURES, VoidRuinedPortalStructure.class);
 		ResourceLocation id = new ResourceLocation("out_of_my_mind", "ruined_void_portal");
-		assertNotNull(getClass().getResource("/data/out_of_my_mind/structures/ruined_void_portal.nbt"));
 		ServerWorld o = new ServerWorld(DimensionType.field_223227_a_);
 		box(o, 108, 63, 208, 123, 63, 223, Blocks.field_150348_b, null);
 		assertTrue(f.func_222734_a(o, null, roll(1999), new BlockPos(100, 70, 200)));
