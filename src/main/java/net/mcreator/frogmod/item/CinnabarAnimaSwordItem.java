@@ -135,11 +135,11 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 						// When the last durability point is spent, the item break animation plays
 						// for the hand that was using it.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-						if (entity.field_71075_bZ.field_75098_d) {
-							// In creative mode no ammo is consumed, and the arrow cannot be picked
-							// up in survival.
+						if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
+							// In creative mode, or under Infinity with no ammo, no ammo is consumed,
+							// and the arrow cannot be picked up in survival.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (slotID != -1) {
+						} else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Ammo with durability loses one point and is removed only when it
 							// breaks. Stackable ammo loses one item per shot.

@@ -165,10 +165,11 @@ public class MasterSwordItem extends OutOfMyMindModElements.ModElement {
 					// Costs the sword 1 durability; the callback plays the break effect for the
 					// hand in use.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d) {
-						// Creative shots use no ammo and can only be picked up in creative mode.
+					if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
+						// Creative shots, and Infinity shots with no ammo, use no ammo and can only
+						// be picked up in creative mode.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
+					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the ammo item has durability, it loses 1 point per shot and a stack
 						// is consumed only when it breaks. Otherwise one item is taken from the

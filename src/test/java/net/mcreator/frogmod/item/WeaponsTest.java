@@ -123,6 +123,7 @@ class WeaponsTest {
 			st.func_77966_a(Enchantments.field_185312_x, 1);
 			s.func_77615_a(st, w, p, 0);
 			assertEquals(1, w.entities.size());
+			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) w.entities.get(0)).field_70251_a);
 			assertEquals(r[1], s.func_77612_l());
 			assertEquals(r[3], mod(s, "generic.attackDamage"));
 			assertEquals(-2.4, mod(s, "generic.attackSpeed"));
@@ -155,6 +156,7 @@ class WeaponsTest {
 		st.func_77966_a(Enchantments.field_185312_x, 1);
 		s.onUsingTick(st, p, 0);
 		assertEquals(1, w.entities.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) w.entities.get(0)).field_70251_a);
 		assertEquals(3000, s.func_77612_l());
 		assertEquals(11, mod(s, "generic.attackDamage"));
 		List<ITextComponent> l = new ArrayList<>();
