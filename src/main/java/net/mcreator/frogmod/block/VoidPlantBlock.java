@@ -142,7 +142,7 @@ public class VoidPlantBlock extends OutOfMyMindModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot falls back to three fibres.
-			return Collections.singletonList(new ItemStack(VoidPlantFiberItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(VoidPlantFiberItem.block, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -65,7 +65,7 @@ public class VoidBirdEntity extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// Both constructors share this single static type; the packet constructor reads the
 		// static, so initElements must run before any bird spawns.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(VoidBirdEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(VoidBirdEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(VoidBirdEntity.CustomEntity::new).func_220321_a(0.4f, 0.9f).func_206830_a("void_bird")
 				.setRegistryName("void_bird");
@@ -123,30 +123,30 @@ public class VoidBirdEntity extends OutOfMyMindModElements.ModElement {
 			func_110163_bv();
 			// The flying controller and navigator replace the walking ones so pathing works in the
 			// air; both need the world set by super first.
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, (boolean) true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Lower numbers win when goals conflict, so looking at a player outranks tempting and
 			// wandering.
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(VoidPlantFiberItem.block, (int) (1)).func_77973_b() }),
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(VoidPlantFiberItem.block, 1).func_77973_b() }),
 							(false)));
 			// The 0.3 speed and chance value 20 apply to the wander target picked below.
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.3, (int) 20) {
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.3, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis is offset by up to 16 blocks either way, e.g. a nextFloat of 0.75
 					// gives (1.5 - 1) * 16 = +8; Y varies too because the bird flies.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -170,23 +170,23 @@ public class VoidBirdEntity extends OutOfMyMindModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one void plant fibre in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(VoidPlantFiberItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoidPlantFiberItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound reuses the hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// The tamed variant is 0.7 high instead of 0.9 and gets no spawn egg or natural spawn
 		// entry.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(VoidBirdTamedEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(VoidBirdTamedEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(VoidBirdTamedEntity.CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("void_bird_tamed")
 				.setRegistryName("void_bird_tamed");
@@ -85,19 +85,19 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, (boolean) true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			// The tamed bird has no wander or panic goals, so it stays put unless tempted or
 			// ridden.
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(VoidPlantFiberItem.block, (int) (1)).func_77973_b() }),
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(VoidPlantFiberItem.block, 1).func_77973_b() }),
 							(false)));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -121,17 +121,17 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_bird_hurt"));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers; with none, entity stays null and the ridden branch
 			// is not entered.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -218,7 +218,7 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance this tick scaled by 4 and capped at 1, e.g. 0.1 blocks gives
 				// 0.4; it drives the limb swing animation.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases the swing amount 40% of the way to the target each tick.

@@ -60,7 +60,7 @@ public class VoidLordEntity extends OutOfMyMindModElements.ModElement {
 		// The hitbox is 1.8 wide and 2.4 high. Tracking covers 64 blocks, with updates every 3
 		// ticks. The same constructor serves as the client spawn factory, so the packet
 		// constructor must stay.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.8f, 2.4f).func_206830_a("void_lord").setRegistryName("void_lord");
 		// A supplier is stored here, so the registry reads this field only after it has been
@@ -124,19 +124,19 @@ public class VoidLordEntity extends OutOfMyMindModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one gem is added on top of the normal drops, whatever the looting level or
 			// whether the kill was made by a player.
-			this.func_199701_a_(new ItemStack(VoidGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoidGemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_lord_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_lord_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_lord_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_my_mind:void_lord_death"));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
-				return (true);
+				return true;
 			}
 
 			@Override
@@ -105,7 +105,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 							new AttributeModifier(field_111210_e, "ranged_item_damage", 8.5, AttributeModifier.Operation.ADDITION));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+							new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 				}
 				return multimap;
 			}
@@ -122,7 +122,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(AnimaParticleItem.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(AnimaParticleItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -143,7 +143,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Ammo with durability loses one point and is removed only when it
 							// breaks. Stackable ammo loses one item per shot.
-							if (new ItemStack(AnimaParticleItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(AnimaParticleItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -196,12 +196,12 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AnimaParticleItem.block, (int) (1));
+			return new ItemStack(AnimaParticleItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AnimaParticleItem.block, (int) (1));
+			return new ItemStack(AnimaParticleItem.block, 1);
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		int x = (int)(entity.func_226277_ct_());
 		int y = (int)(entity.func_226278_cu_());
 		int z = (int)(entity.func_226281_cx_());
-		world.func_184148_a((PlayerEntity)null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -257,7 +257,7 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		int x = (int)(entity.func_226277_ct_());
 		int y = (int)(entity.func_226278_cu_());
 		int z = (int)(entity.func_226281_cx_());
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

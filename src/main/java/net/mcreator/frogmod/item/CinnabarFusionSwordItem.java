@@ -43,7 +43,7 @@ public class CinnabarFusionSwordItem extends OutOfMyMindModElements.ModElement {
 						return 12;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
 					}
 				}, 3, -1.4f, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class CinnabarSwordItem extends OutOfMyMindModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 		}.setRegistryName("cinnabar_sword"));

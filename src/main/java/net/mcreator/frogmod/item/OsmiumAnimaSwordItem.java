@@ -114,10 +114,10 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// These apply in the main hand only. Damage is added to the base of 1, giving 8.5.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 7.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 7.5, AttributeModifier.Operation.ADDITION));
 				// Attack speed uses addition, so the base of 4 becomes 1.6.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						"ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -130,9 +130,9 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 				// first main inventory slot holding anima particle ammo, or -1
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// This matches on item alone, ignoring count, damage and tags.
-					if (stack != null && stack.func_77973_b() == new ItemStack(AnimaParticleItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(AnimaParticleItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -143,7 +143,7 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 						|| (slotID != -1)) {
 					// A power of 0.8 gives a launch speed of 1.6. Damage is 7.5 and knockback is
 					// 1.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, (float) 0.8, 7.5, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 7.5, 1);
 					// Costs the sword 1 durability, with the break effect shown in the active
 					// hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -155,7 +155,7 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses 1 point per shot and a stack is consumed only when
 						// it breaks. Otherwise one item is taken from the stack.
-						if (new ItemStack(AnimaParticleItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AnimaParticleItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// This resets damage so the next item in the stack starts at full
@@ -208,19 +208,19 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AnimaParticleItem.block, (int) (1));
+			return new ItemStack(AnimaParticleItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AnimaParticleItem.block, (int) (1));
+			return new ItemStack(AnimaParticleItem.block, 1);
 		}
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// This cancels the stuck-arrow count that the base hit adds to the target.
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -252,8 +252,8 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -263,12 +263,12 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// This aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// It raises the aim by 0.2 times the horizontal distance; at 5 blocks it rises 1. Speed is
 		// 1.6 with inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -276,8 +276,8 @@ public class OsmiumAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -65,14 +65,14 @@ public class OsmiumArmorItem extends OutOfMyMindModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair ingredient is read when this is called, not when the material is
 				// built, so OsmiumItem.block is filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -88,7 +88,7 @@ public class OsmiumArmorItem extends OutOfMyMindModElements.ModElement {
 		};
 		// Registration takes a supplier, so each item is built later, during the registry event,
 		// rather than here.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other piece uses layer 1, so all four overrides
@@ -98,7 +98,7 @@ public class OsmiumArmorItem extends OutOfMyMindModElements.ModElement {
 				return s;
 			}
 		}.setRegistryName("osmium_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"
@@ -106,7 +106,7 @@ public class OsmiumArmorItem extends OutOfMyMindModElements.ModElement {
 				return s;
 			}
 		}.setRegistryName("osmium_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"
@@ -114,7 +114,7 @@ public class OsmiumArmorItem extends OutOfMyMindModElements.ModElement {
 				return s;
 			}
 		}.setRegistryName("osmium_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"

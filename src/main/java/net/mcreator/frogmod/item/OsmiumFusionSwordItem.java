@@ -27,7 +27,7 @@ public class OsmiumFusionSwordItem extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// The sword's damage modifier is the tier bonus 4.5 plus 3, which is 7.5. With the base
 		// point of 1 the tooltip shows 8.5.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1723;
@@ -55,7 +55,7 @@ public class OsmiumFusionSwordItem extends OutOfMyMindModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

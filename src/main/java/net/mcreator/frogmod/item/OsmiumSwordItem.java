@@ -25,7 +25,7 @@ public class OsmiumSwordItem extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// Durability and the repair item match OsmiumFusionSwordItem. The damage modifier is 4
 		// plus 3, which is 7, and the tooltip shows 8.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1723;
@@ -53,7 +53,7 @@ public class OsmiumSwordItem extends OutOfMyMindModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 		}.setRegistryName("osmium_sword"));

@@ -31,7 +31,7 @@ public class VoidSwordItem extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// Durability is 3000. The damage modifier is 6 plus 3, which is 9, and the tooltip shows
 		// 10.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 3000;
@@ -60,7 +60,7 @@ public class VoidSwordItem extends OutOfMyMindModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The sword is repaired with the void gem, not osmium.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(VoidTabItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class VoidWandItem extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 		// A supplier delays building the item until registration runs, not when the element is
 		// constructed.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -26,7 +26,7 @@ public class OfMyMTabItemGroup extends OutOfMyMindModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ModIconItem.block, (int) (1));
+				return new ItemStack(ModIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

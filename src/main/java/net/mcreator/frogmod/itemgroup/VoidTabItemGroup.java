@@ -26,7 +26,7 @@ public class VoidTabItemGroup extends OutOfMyMindModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidGemItem.block, (int) (1));
+				return new ItemStack(VoidGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,6 +29,6 @@ public class VoidLordEntityDiesProcedure extends OutOfMyMindModElements.ModEleme
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(VoidDimensionItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(VoidDimensionItem.block, 1)));
 	}
 }

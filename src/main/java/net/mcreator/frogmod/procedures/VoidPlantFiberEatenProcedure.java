@@ -30,7 +30,7 @@ public class VoidPlantFiberEatenProcedure extends OutOfMyMindModElements.ModElem
 			// amplifier 1.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+						.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 20, 1));
 		} else {
