@@ -75,14 +75,10 @@ public class CinnabarOreNetherBlock extends OutOfMyMindModElements.ModElement {
 		}
 
 		/**
-		 * Vanilla collision handling runs first, then the procedure gets only the entity; the
-		 * position values are read but not passed on.
+		 * Vanilla collision handling runs first, then the procedure gets only the entity.
 		 */
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -101,12 +97,9 @@ public class CinnabarOreNetherBlock extends OutOfMyMindModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Identity comparison works because dimension types are single shared
 					// instances.
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					// Outside the matching dimension nothing is placed and the feature reports
 					// false.

@@ -76,10 +76,7 @@ public class VoidPlantBlock extends OutOfMyMindModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == VoidDimensionDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != VoidDimensionDimension.type)
 					return false;
 				// Up to 3 tries, each offset by -3..3 on x and z; y is kept, so only air at the
 				// given height is used.
@@ -108,11 +105,8 @@ public class VoidPlantBlock extends OutOfMyMindModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Biome keys must match exactly, so a renamed biome silently stops this generation.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("out_of_my_mind:the_void")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("out_of_my_mind:the_void")))
 				continue;
 			// FrequencyConfig(3) runs the feature three times per chunk; each run makes 64 cluster
 			// tries via the config, though the override only uses its own three tries.
@@ -178,9 +172,6 @@ public class VoidPlantBlock extends OutOfMyMindModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// Base handling first; the procedure is passed only the entity.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -79,12 +79,9 @@ public class VoidBirdEntity extends OutOfMyMindModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered under exactly this key gets the spawn entry; every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("out_of_my_mind:the_void")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("out_of_my_mind:the_void")))
 				continue;
 			// Weight 3, group size 1 to 1, so each spawn attempt places a single bird.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 3, 1, 1));
@@ -211,19 +208,16 @@ public class VoidBirdEntity extends OutOfMyMindModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The procedure runs on every interaction, whatever item the player holds; the
-			// held-item lookup result is discarded.
+			// The procedure runs on every interaction, whatever item the player holds.
 			super.func_184645_a(sourceentity, hand);
 			// Position is truncated to int, so negative coordinates round toward zero, e.g. -2.7
 			// becomes -2.
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -160,13 +160,6 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// Any right-click mounts the player, whatever they hold.
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			{
-				Entity entity = this;
-			}
 			return true;
 		}
 

@@ -215,10 +215,6 @@ public class CinnabarAnimaSwordItem extends OutOfMyMindModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile removes itself as soon as it lands in a block, so it never lies
 			// around to be picked up.

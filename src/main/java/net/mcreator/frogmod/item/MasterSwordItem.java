@@ -251,10 +251,6 @@ public class MasterSwordItem extends OutOfMyMindModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removes the projectile as soon as it lands, so it never lies on the ground to be
 			// picked up.

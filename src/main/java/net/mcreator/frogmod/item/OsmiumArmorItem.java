@@ -93,33 +93,29 @@ public class OsmiumArmorItem extends OutOfMyMindModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other piece uses layer 1, so all four overrides
 				// must keep the same check.
-				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"
+				return "out_of_my_mind:textures/models/armor/-osmium_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
 			}
 		}.setRegistryName("osmium_armorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"
+				return "out_of_my_mind:textures/models/armor/-osmium_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
 			}
 		}.setRegistryName("osmium_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"
+				return "out_of_my_mind:textures/models/armor/-osmium_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
 			}
 		}.setRegistryName("osmium_armorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OfMyMTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "out_of_my_mind:textures/models/armor/-osmium_layer_"
+				return "out_of_my_mind:textures/models/armor/-osmium_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
 			}
 		}.setRegistryName("osmium_armorboots"));
 	}

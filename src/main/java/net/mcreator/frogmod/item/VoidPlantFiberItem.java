@@ -49,9 +49,6 @@ public class VoidPlantFiberItem extends OutOfMyMindModElements.ModElement {
 			// Vanilla eating runs first, so hunger is restored and the stack shrinks before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects.

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -43,12 +42,9 @@ public class VoidRuinedPortalStructure extends OutOfMyMindModElements.ModElement
 				int k = pos.func_177952_p();
 				int y = 0;
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 
 				// Any other dimension returns false before any random value is drawn.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				else
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 
 				// Passes when the roll is 2000 or less out of 1,000,000, so 0.2% of calls place a
@@ -74,7 +70,7 @@ public class VoidRuinedPortalStructure extends OutOfMyMindModElements.ModElement
 						// nextInt(3) picks only the first three rotations, never the last.
 						Rotation rotation = Rotation.values()[rand.nextInt(3)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 
