@@ -207,15 +207,15 @@ public class VoidBirdTamedEntity extends OutOfMyMindModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance this tick scaled by 4 and capped at 1, e.g. 0.1 blocks gives
 				// 0.4; it drives the limb swing animation.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// Eases the swing amount 40% of the way to the target each tick.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

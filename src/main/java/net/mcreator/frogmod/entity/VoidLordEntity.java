@@ -373,23 +373,23 @@ public class VoidLordEntity extends OutOfMyMindModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in as degrees and are converted to radians. For example, 90
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The f2 value keeps growing with age. Legs 1, 3, 5 and 6 take it directly as yaw, so
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// ageInTicks keeps growing. Legs 1, 3, 5 and 6 take it directly as yaw, so
 			// they spin continuously. Legs 2 and 4 turn 20 times slower.
-			this.leg_2.field_78796_g = f2 / 20.0F;
-			this.leg_1.field_78796_g = f2;
-			this.L_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg_4.field_78796_g = f2 / 20.0F;
-			this.leg_3.field_78796_g = f2;
-			this.leg_6.field_78796_g = f2;
-			this.leg_5.field_78796_g = f2;
+			this.leg_2.field_78796_g = ageInTicks / 20.0F;
+			this.leg_1.field_78796_g = ageInTicks;
+			this.L_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg_4.field_78796_g = ageInTicks / 20.0F;
+			this.leg_3.field_78796_g = ageInTicks;
+			this.leg_6.field_78796_g = ageInTicks;
+			this.leg_5.field_78796_g = ageInTicks;
 			// Adding π puts the right arm half a cycle out of step with the left. The two arms
-			// swing in opposite directions with an amplitude of f1.
-			this.R_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// swing in opposite directions with an amplitude of limbSwingAmount.
+			this.R_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

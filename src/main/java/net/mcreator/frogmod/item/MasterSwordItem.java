@@ -93,7 +93,7 @@ public class MasterSwordItem extends OutOfMyMindModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.BOW;
 		}
 
@@ -286,12 +286,12 @@ public class MasterSwordItem extends OutOfMyMindModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// This aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// It raises the aim by 0.2 times the horizontal distance to offset gravity; at 10 blocks
 		// it rises 2. Speed is 1.6 with inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
