@@ -107,10 +107,8 @@ public class CinnabarOreNetherBlock extends OutOfMyMindModElements.ModElement {
 				}
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cinnabar_ore_nether", "cinnabar_ore_nether",
-							blockAt -> false || blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() || blockAt
-									.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c() || blockAt
-											.func_177230_c() == Blocks.field_196814_hQ.func_176223_P().func_177230_c()
-									|| blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()),
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == Blocks.field_150424_aL
+									|| blockAt.func_177230_c() == Blocks.field_196814_hQ || blockAt.func_177230_c() == Blocks.field_150343_Z),
 							block.func_176223_P(), 6))
 
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 20, 20, 40))));

@@ -22,7 +22,7 @@ public class OfMyMTabItemGroup extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 
 		// The tab is built only when initElements runs, so tab stays null until then.
-		tab = (new ItemGroup("tabof_my_m_tab") {
+		tab = new ItemGroup("tabof_my_m_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,7 +33,7 @@ public class OfMyMTabItemGroup extends OutOfMyMindModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 
 	}
 

@@ -22,7 +22,7 @@ public class VoidTabItemGroup extends OutOfMyMindModElements.ModElement {
 	public void initElements() {
 
 		// Items that use tab before initElements runs will see null and land in no tab.
-		tab = (new ItemGroup("tabvoid_tab") {
+		tab = new ItemGroup("tabvoid_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,7 +33,7 @@ public class VoidTabItemGroup extends OutOfMyMindModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 
 	}
 

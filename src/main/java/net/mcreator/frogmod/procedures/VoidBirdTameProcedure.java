@@ -22,7 +22,7 @@ public class VoidBirdTameProcedure extends OutOfMyMindModElements.ModElement {
 	 * A player holding void plant fibre in the main hand uses one (none in creative) and the wild
 	 * bird is replaced by a tamed one at x, y, z.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		for (String dependency : new String[] {"entity", "sourceentity", "x", "y", "z", "world"}) {
 			if (dependencies.get(dependency) == null) {
 				System.err.println("Failed to load dependency " + dependency + " for procedure VoidBirdTame!");

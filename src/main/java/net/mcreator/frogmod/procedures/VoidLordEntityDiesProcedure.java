@@ -17,7 +17,7 @@ public class VoidLordEntityDiesProcedure extends OutOfMyMindModElements.ModEleme
 	/**
 	 * Drops one Void Dimension igniter at x, y, z on the server.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		for (String dependency : new String[] {"x", "y", "z", "world"}) {
 			if (dependencies.get(dependency) == null) {
 				System.err.println("Failed to load dependency " + dependency + " for procedure VoidLordEntityDies!");

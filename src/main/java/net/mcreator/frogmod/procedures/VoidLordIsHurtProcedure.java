@@ -14,7 +14,7 @@ public class VoidLordIsHurtProcedure extends OutOfMyMindModElements.ModElement {
 		super(instance, 52);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("sourceentity") == null) {
 			System.err.println("Failed to load dependency sourceentity for procedure VoidLordIsHurt!");
 			return;

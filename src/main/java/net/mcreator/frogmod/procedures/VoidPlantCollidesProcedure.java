@@ -14,7 +14,7 @@ public class VoidPlantCollidesProcedure extends OutOfMyMindModElements.ModElemen
 		super(instance, 83);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure VoidPlantCollides!");
 			return;

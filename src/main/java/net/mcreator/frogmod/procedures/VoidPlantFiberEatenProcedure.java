@@ -17,7 +17,7 @@ public class VoidPlantFiberEatenProcedure extends OutOfMyMindModElements.ModElem
 	/**
 	 * Needs an "entity" dependency; without it an error is printed and nothing happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure VoidPlantFiberEaten!");
 			return;

@@ -17,7 +17,7 @@ public class VoidPortalTriggerProcedure extends OutOfMyMindModElements.ModElemen
 	 * Broadcasts the portal coordinates to every player; x and z must be Integer values or the
 	 * casts throw.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure VoidPortalTrigger!");
 			return;
@@ -33,8 +33,8 @@ public class VoidPortalTriggerProcedure extends OutOfMyMindModElements.ModElemen
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.func_184103_al()
-						.func_148539_a(new StringTextComponent(("A " + "\u00A75" + "Void portal" + "\u00A7r" + " has been opened in x: " + x
-								+ "" + " z: " + "" + z + "" + " !")));
+						.func_148539_a(new StringTextComponent("A " + "\u00A75" + "Void portal" + "\u00A7r" + " has been opened in x: " + x
+								+ " z: " + z + " !"));
 		}
 	}
 }
